@@ -2,7 +2,12 @@ package net.dalvoza.qgc;
 
 import com.mojang.logging.LogUtils;
 
+import net.dalvoza.qgc.screen.ConfirmScreen;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,6 +28,19 @@ public class QuitGameConfirm {
 
     public QuitGameConfirm(FMLJavaModLoadingContext context) {
         MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onScreenInit(ScreenEvent.Init.Post event) {
+        for (var child : event.getScreen().children()) {
+            if (child instanceof Button quit && quit.getMessage().equals(Component.translatable("menu.quit"))) {
+                event.removeListener(quit);
+                event.addListener(Button.builder(quit.getMessage(), button ->
+                        Minecraft.getInstance().setScreen(new ConfirmScreen(event.getScreen())))
+                        .bounds(quit.getX(), quit.getY(), quit.getWidth(), quit.getHeight()).build());
+                break;
+            }
+        }
     }
 
     /**
