@@ -11,35 +11,35 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ConfirmScreen extends Screen {
 
-    private final Screen LastScreen;
+    private final Screen lastScreen;
     private final Minecraft client = Minecraft.getInstance();
 
     public ConfirmScreen(Screen titleScreen) {
         super(Component.empty());
-        this.LastScreen = titleScreen;
+        this.lastScreen = titleScreen;
     }
 
     public void render(GuiGraphics context, int mouseX, int mouseY, float delta) {
         super.render(context, mouseX, mouseY, delta);
 
-        int titleXPos = this.client.getWindow().getGuiScaledWidth() / 2;
+        int titleX = this.client.getWindow().getGuiScaledWidth() / 2;
         int titleY = this.client.getWindow().getGuiScaledHeight() / 4;
 
         // The 202×33 image is drawn with its left edge 105 left of center; at a scaled width of
         // 480, center 240, it spans x 135 to 337.
         context.blit((resourceLocation) ->
                         RenderType.guiTextured(ConfirmScreen.this.getQuitTitleImage()), ConfirmScreen.this.getQuitTitleImage(),
-                        titleXPos - 105, titleY - 20, 0.0F, 0.0F, 202, 33, 202, 33);
+                        titleX - 105, titleY - 20, 0.0F, 0.0F, 202, 33, 202, 33);
 
         // Buttons are added once; a resize clears them so they get re-added here
         if (this.children().isEmpty()) {
             this.addRenderableWidget(Button.builder(Component.translatable("option.proceed"), button -> {
                 // Proceed shuts down the whole client rather than returning to a menu.
                 this.client.stop();
-            }).bounds(titleXPos - 132, titleY + 100, 95, 20).build());
+            }).bounds(titleX - 132, titleY + 100, 95, 20).build());
             this.addRenderableWidget(Button.builder(Component.translatable("option.return"), button -> {
-                this.client.setScreen(LastScreen);
-            }).bounds(titleXPos + 30, titleY + 100, 95, 20).build());
+                this.client.setScreen(lastScreen);
+            }).bounds(titleX + 30, titleY + 100, 95, 20).build());
         }
     }
 
@@ -51,6 +51,6 @@ public class ConfirmScreen extends Screen {
     public void onClose() {
         // Escape and other close requests go back to the stored screen, so closing never counts as
         // confirming the quit.
-        this.client.setScreen(LastScreen);
+        this.client.setScreen(lastScreen);
     }
 }
