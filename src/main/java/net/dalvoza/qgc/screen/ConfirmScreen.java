@@ -27,8 +27,7 @@ public class ConfirmScreen extends Screen {
 
         // The 202×33 image is drawn with its left edge 105 left of center; at a scaled width of
         // 480, center 240, it spans x 135 to 337.
-        context.blit((resourceLocation) ->
-                        RenderType.guiTextured(ConfirmScreen.this.getQuitTitleImage()), ConfirmScreen.this.getQuitTitleImage(),
+        context.blit(RenderType::guiTextured, this.getQuitTitleImage(),
                         titleX - 105, titleY - 20, 0.0F, 0.0F, 202, 33, 202, 33);
 
         // Buttons are added once; a resize clears them so they get re-added here
