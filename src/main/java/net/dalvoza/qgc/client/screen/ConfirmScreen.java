@@ -21,27 +21,27 @@ public class ConfirmScreen extends Screen {
     protected void init() {
         super.init();
 
-        // Holds the horizontal centre; height is a quarter of the scaled height. A 480x270 window
+        // The horizontal centre and a quarter of the scaled height. A 480x270 window
         // gives 240 and 67, anchoring all widgets.
-        int width = client.getWindow().getGuiScaledWidth() / 2;
-        int height = client.getWindow().getGuiScaledHeight() / 4;
+        int titleX = client.getWindow().getGuiScaledWidth() / 2;
+        int titleY = client.getWindow().getGuiScaledHeight() / 4;
 
         var imageWidget = ImageWidget.texture(202,33, ResourceLocation.fromNamespaceAndPath("qgc", "textures/gui/quit.png"), 202,33);
-        imageWidget.setPosition(width - 105, height - 20);
+        imageWidget.setPosition(titleX - 105, titleY - 20);
         addRenderableWidget(imageWidget);
 
 
         // Proceed stops the client at once, with no further prompt.
         addRenderableWidget(
                 Button.builder(Component.translatable("option.proceed"), button -> client.stop())
-                        .bounds(width - 132, height + 100, 95, 20)
+                        .bounds(titleX - 132, titleY + 100, 95, 20)
                         .build()
         );
 
 
         addRenderableWidget(
                 Button.builder(Component.translatable("option.return"), button -> client.setScreen(this.titleScreen))
-                        .bounds(width + 30, height + 100, 95, 20)
+                        .bounds(titleX + 30, titleY + 100, 95, 20)
                         .build()
         );
 
