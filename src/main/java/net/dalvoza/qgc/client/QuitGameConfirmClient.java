@@ -10,8 +10,6 @@ import net.fabricmc.api.ClientModInitializer;
 public class QuitGameConfirmClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		var logger = LogUtils.getLogger();
-
-		logger.info("Quit Game Confirm (QGC) has been initialized!");
+		LogUtils.getLogger().info("Quit Game Confirm (QGC) has been initialized!");
 	}
 }
